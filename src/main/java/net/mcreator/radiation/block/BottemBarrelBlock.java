@@ -1,0 +1,47 @@
+package net.mcreator.radiation.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.radiation.RadiationModElements;
+import net.mcreator.radiation.item.MetalPipeItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RadiationModElements.ModElement.Tag
+public class BottemBarrelBlock extends RadiationModElements.ModElement {
+	@ObjectHolder("radiation:bottem_barrel")
+	public static final Block block = null;
+
+	public BottemBarrelBlock(RadiationModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("bottem_barrel");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(MetalPipeItem.block, (int) (2)));
+		}
+	}
+}

@@ -1,0 +1,130 @@
+package net.mcreator.radiation.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.radiation.entity.FerrelghoulEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class FerrelghoulRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(FerrelghoulEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelghoul(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("radiation:textures/ghoul.png");
+						}
+					});
+		}
+
+	}
+
+	public static class Modelghoul extends EntityModel<Entity> {
+		private final ModelRenderer head;
+		private final ModelRenderer headreal_r1;
+		private final ModelRenderer body;
+		private final ModelRenderer bodyreal_r1;
+		private final ModelRenderer leftarm;
+		private final ModelRenderer leftleg;
+		private final ModelRenderer mainhead;
+		private final ModelRenderer mediumhead;
+		private final ModelRenderer smallhead;
+		private final ModelRenderer rightleg_r1;
+		private final ModelRenderer rightarm;
+
+		public Modelghoul() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+			headreal_r1 = new ModelRenderer(this);
+			headreal_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(headreal_r1);
+			setRotationAngle(headreal_r1, 0.0F, -1.5708F, 0.0F);
+
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78792_a(body);
+
+
+			bodyreal_r1 = new ModelRenderer(this);
+			bodyreal_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(bodyreal_r1);
+			setRotationAngle(bodyreal_r1, 0.0F, -1.5708F, 0.0F);
+			bodyreal_r1.func_78784_a(0, 0).func_228303_a_(-3.0F, -19.0F, -3.0F, 3.0F, 9.0F, 6.0F, 0.0F, false);
+
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(leftarm);
+			leftarm.func_78784_a(26, 0).func_228303_a_(3.0F, -19.0F, -3.0F, 3.0F, 9.0F, 3.0F, 0.0F, false);
+
+			leftleg = new ModelRenderer(this);
+			leftleg.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(leftleg);
+			leftleg.func_78784_a(12, 21).func_228303_a_(0.0F, -10.0F, -3.0F, 3.0F, 9.0F, 3.0F, 0.0F, false);
+
+			mainhead = new ModelRenderer(this);
+			mainhead.func_78793_a(0.0F, 24.0F, 0.0F);
+			mainhead.func_78784_a(13, 10).func_228303_a_(-3.0F, -25.0F, -4.0F, 4.0F, 6.0F, 5.0F, 0.0F, false);
+
+			mediumhead = new ModelRenderer(this);
+			mediumhead.func_78793_a(0.0F, 0.0F, 0.0F);
+			mainhead.func_78792_a(mediumhead);
+			mediumhead.func_78784_a(0, 27).func_228303_a_(1.0F, -23.0F, -4.0F, 1.0F, 4.0F, 5.0F, 0.0F, false);
+
+			smallhead = new ModelRenderer(this);
+			smallhead.func_78793_a(0.0F, 0.0F, 0.0F);
+			mediumhead.func_78792_a(smallhead);
+			smallhead.func_78784_a(31, 12).func_228303_a_(2.0F, -22.0F, -4.0F, 1.0F, 3.0F, 5.0F, 0.0F, false);
+
+			rightleg_r1 = new ModelRenderer(this);
+			rightleg_r1.func_78793_a(0.0F, 24.0F, 0.0F);
+			setRotationAngle(rightleg_r1, 0.0F, -1.5708F, 0.0F);
+			rightleg_r1.func_78784_a(0, 15).func_228303_a_(-3.0F, -10.0F, 0.0F, 3.0F, 9.0F, 3.0F, 0.0F, false);
+
+			rightarm = new ModelRenderer(this);
+			rightarm.func_78793_a(0.0F, 24.0F, 0.0F);
+			rightarm.func_78784_a(24, 21).func_228303_a_(-6.0F, -19.0F, -3.0F, 3.0F, 9.0F, 3.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			mainhead.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightleg_r1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.mainhead.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
+			this.mainhead.field_78795_f = (headPitch / (180F / (float)Math.PI));
+		}
+	}
+
+}
