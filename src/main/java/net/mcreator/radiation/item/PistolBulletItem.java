@@ -1,0 +1,21 @@
+package net.mcreator.radiation.item;
+
+import net.mcreator.radiation.RadiationModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RadiationModElements.ModElement.Tag
+public class PistolBulletItem extends RadiationModElements.ModElement {
+	@ObjectHolder("radiation:pistol_bullet")
+	public static final Item block = null;
+
+	public PistolBulletItem(RadiationModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("pistol_bullet"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.16.5 API.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.16.5 API.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS
+}
