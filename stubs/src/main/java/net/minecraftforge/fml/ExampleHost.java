@@ -68,10 +68,13 @@ public class ExampleHost {
 				if (modClass.getAnnotation(Mod.class).value().equals(modId))
 					modClass.getConstructor().newInstance();
 			}
-		register(modBus, scan, Block.class, ForgeRegistries.BLOCKS);
-		register(modBus, scan, Item.class, ForgeRegistries.ITEMS);
-		register(modBus, scan, EntityType.class, ForgeRegistries.ENTITIES);
-		register(modBus, scan, ContainerType.class, ForgeRegistries.CONTAINERS);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(modBus, scan, unsafe, Block.class, ForgeRegistries.BLOCKS);
+		register(modBus, scan, unsafe, Item.class, ForgeRegistries.ITEMS);
+		register(modBus, scan, unsafe, EntityType.class, ForgeRegistries.ENTITIES);
+		register(modBus, scan, unsafe, ContainerType.class, ForgeRegistries.CONTAINERS);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -119,11 +122,8 @@ public class ExampleHost {
 	}
 
 	/** Posts the registry event of one type, then fills the object holders that name an entry of it. */
-	private static <T> void register(IEventBus modBus, ModFileScanData scan, Class<?> type, IForgeRegistry<T> registry) throws Exception {
+	private static <T> void register(IEventBus modBus, ModFileScanData scan, Unsafe unsafe, Class<?> type, IForgeRegistry<T> registry) throws Exception {
 		modBus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
