@@ -37,8 +37,8 @@ public class SalvagedPickaxeItem extends RadiationModElements.ModElement {
 				return 3;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheetMetalItem.block, (int) (1)), new ItemStack(MetalPipeItem.block, (int) (1)),
-						new ItemStack(ScrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SheetMetalItem.block, 1), new ItemStack(MetalPipeItem.block, 1),
+						new ItemStack(ScrapItem.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("salvaged_pickaxe"));

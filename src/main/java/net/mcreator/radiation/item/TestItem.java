@@ -41,7 +41,7 @@ public class TestItem extends RadiationModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ScrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScrapItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("test"));
