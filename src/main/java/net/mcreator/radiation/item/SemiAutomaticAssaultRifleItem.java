@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.radiation.RadiationModElements;
 import net.mcreator.radiation.entity.renderer.SemiAutomaticAssaultRifleRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -74,14 +73,11 @@ public class SemiAutomaticAssaultRifleItem extends RadiationModElements.ModEleme
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(RifleBulletItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == RifleBulletItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(RifleBulletItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == RifleBulletItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -154,11 +150,6 @@ public class SemiAutomaticAssaultRifleItem extends RadiationModElements.ModEleme
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
@@ -184,8 +175,7 @@ public class SemiAutomaticAssaultRifleItem extends RadiationModElements.ModEleme
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		World world = entity.field_70170_p;
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
