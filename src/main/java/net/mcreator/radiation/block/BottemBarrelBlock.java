@@ -41,7 +41,7 @@ public class BottemBarrelBlock extends RadiationModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MetalPipeItem.block, 2));
+			return Collections.singletonList(new ItemStack(MetalPipeItem.item, 2));
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class FallenBarrelBottemBlock extends RadiationModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SheetMetalItem.block, 3));
+			return Collections.singletonList(new ItemStack(SheetMetalItem.item, 3));
 		}
 	}
 }

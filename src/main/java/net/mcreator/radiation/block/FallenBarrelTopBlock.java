@@ -41,7 +41,7 @@ public class FallenBarrelTopBlock extends RadiationModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RoadSignsItem.block, 3));
+			return Collections.singletonList(new ItemStack(RoadSignsItem.item, 3));
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class TopBarrelBlock extends RadiationModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ScrapItem.block, 4));
+			return Collections.singletonList(new ItemStack(ScrapItem.item, 4));
 		}
 	}
 }

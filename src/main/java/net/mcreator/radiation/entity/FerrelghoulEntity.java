@@ -95,7 +95,7 @@ public class FerrelghoulEntity extends RadiationModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TestItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TestItem.item, 1));
 		}
 
 		@Override
@@ -122,7 +122,7 @@ public class FerrelghoulEntity extends RadiationModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ScrapItem.block, 1));
+			this.func_199701_a_(new ItemStack(ScrapItem.item, 1));
 		}
 
 		@Override

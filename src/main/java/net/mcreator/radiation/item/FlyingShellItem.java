@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadiationModElements.ModElement.Tag
 public class FlyingShellItem extends RadiationModElements.ModElement {
 	@ObjectHolder("radiation:flying_shell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlyingShellItem(RadiationModElements instance) {
 		super(instance, 29);

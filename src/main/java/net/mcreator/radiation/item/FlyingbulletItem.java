@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadiationModElements.ModElement.Tag
 public class FlyingbulletItem extends RadiationModElements.ModElement {
 	@ObjectHolder("radiation:flyingbullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlyingbulletItem(RadiationModElements instance) {
 		super(instance, 23);

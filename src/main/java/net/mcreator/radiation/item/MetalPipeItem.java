@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadiationModElements.ModElement.Tag
 public class MetalPipeItem extends RadiationModElements.ModElement {
 	@ObjectHolder("radiation:metal_pipe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetalPipeItem(RadiationModElements instance) {
 		super(instance, 4);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadiationModElements.ModElement.Tag
 public class PistolBulletItem extends RadiationModElements.ModElement {
 	@ObjectHolder("radiation:pistol_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PistolBulletItem(RadiationModElements instance) {
 		super(instance, 21);

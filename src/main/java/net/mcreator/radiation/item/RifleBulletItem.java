@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadiationModElements.ModElement.Tag
 public class RifleBulletItem extends RadiationModElements.ModElement {
 	@ObjectHolder("radiation:rifle_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RifleBulletItem(RadiationModElements instance) {
 		super(instance, 24);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadiationModElements.ModElement.Tag
 public class RoadSignsItem extends RadiationModElements.ModElement {
 	@ObjectHolder("radiation:road_signs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoadSignsItem(RadiationModElements instance) {
 		super(instance, 7);

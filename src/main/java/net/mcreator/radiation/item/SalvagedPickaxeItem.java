@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadiationModElements.ModElement.Tag
 public class SalvagedPickaxeItem extends RadiationModElements.ModElement {
 	@ObjectHolder("radiation:salvaged_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SalvagedPickaxeItem(RadiationModElements instance) {
 		super(instance, 15);
@@ -37,8 +37,8 @@ public class SalvagedPickaxeItem extends RadiationModElements.ModElement {
 				return 3;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SheetMetalItem.block, 1), new ItemStack(MetalPipeItem.block, 1),
-						new ItemStack(ScrapItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SheetMetalItem.item, 1), new ItemStack(MetalPipeItem.item, 1),
+						new ItemStack(ScrapItem.item, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("salvaged_pickaxe"));

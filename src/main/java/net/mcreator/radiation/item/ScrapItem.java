@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadiationModElements.ModElement.Tag
 public class ScrapItem extends RadiationModElements.ModElement {
 	@ObjectHolder("radiation:scrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScrapItem(RadiationModElements instance) {
 		super(instance, 3);

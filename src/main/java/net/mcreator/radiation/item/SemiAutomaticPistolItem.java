@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadiationModElements.ModElement.Tag
 public class SemiAutomaticPistolItem extends RadiationModElements.ModElement {
 	@ObjectHolder("radiation:semi_automatic_pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletsemi_automatic_pistol").setRegistryName("entitybulletsemi_automatic_pistol");
@@ -74,11 +74,11 @@ public class SemiAutomaticPistolItem extends RadiationModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == PistolBulletItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == PistolBulletItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == PistolBulletItem.block) {
+						if (teststack != null && teststack.func_77973_b() == PistolBulletItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -89,7 +89,7 @@ public class SemiAutomaticPistolItem extends RadiationModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(PistolBulletItem.block, 1).func_77984_f()) {
+					} else if (new ItemStack(PistolBulletItem.item, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -133,12 +133,12 @@ public class SemiAutomaticPistolItem extends RadiationModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FlyingbulletItem.block, 1);
+			return new ItemStack(FlyingbulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PistolBulletItem.block, 1);
+			return new ItemStack(PistolBulletItem.item, 1);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadiationModElements.ModElement.Tag
 public class SheetMetalItem extends RadiationModElements.ModElement {
 	@ObjectHolder("radiation:sheet_metal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SheetMetalItem(RadiationModElements instance) {
 		super(instance, 9);

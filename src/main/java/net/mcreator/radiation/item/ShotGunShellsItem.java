@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadiationModElements.ModElement.Tag
 public class ShotGunShellsItem extends RadiationModElements.ModElement {
 	@ObjectHolder("radiation:shot_gun_shells")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShotGunShellsItem(RadiationModElements instance) {
 		super(instance, 28);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RadiationModElements.ModElement.Tag
 public class TestItem extends RadiationModElements.ModElement {
 	@ObjectHolder("radiation:test")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TestItem(RadiationModElements instance) {
 		super(instance, 8);
 	}
@@ -41,7 +41,7 @@ public class TestItem extends RadiationModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ScrapItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScrapItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("test"));

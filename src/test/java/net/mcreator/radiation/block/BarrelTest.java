@@ -28,9 +28,9 @@ class BarrelTest {
 	@Test
 	void barrelsBrokenWithoutLootTableDropTheirSalvage() throws Exception {
 		ExampleHost.load();
-		assertDrops(TopBarrelBlock.block, ScrapItem.block, 4);
-		assertDrops(BottemBarrelBlock.block, MetalPipeItem.block, 2);
-		assertDrops(FallenBarrelTopBlock.block, RoadSignsItem.block, 3);
-		assertDrops(FallenBarrelBottemBlock.block, SheetMetalItem.block, 3);
+		assertDrops(TopBarrelBlock.block, ScrapItem.item, 4);
+		assertDrops(BottemBarrelBlock.block, MetalPipeItem.item, 2);
+		assertDrops(FallenBarrelTopBlock.block, RoadSignsItem.item, 3);
+		assertDrops(FallenBarrelBottemBlock.block, SheetMetalItem.item, 3);
 	}
 }

@@ -70,7 +70,7 @@ class FerrelghoulEntityTest {
 	void isUndeadHoldingTheTestSwordAndHuntsPlayersAndAnimals() {
 		FerrelghoulEntity.CustomEntity ghoul = ghoul();
 		assertSame(CreatureAttribute.field_223223_b_, ghoul.func_70668_bt());
-		assertSame(TestItem.block, ghoul.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertSame(TestItem.item, ghoul.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		assertTrue(ghoul.field_70714_bg.goals.stream().anyMatch(goal -> goal instanceof MeleeAttackGoal));
 		List<Class<?>> targets = ghoul.field_70715_bh.goals.stream().map(goal -> ((NearestAttackableTargetGoal<?>) goal).field_75307_b).collect(Collectors.toList());
 		assertTrue(targets.contains(PlayerEntity.class) && targets.contains(AnimalEntity.class));
@@ -80,7 +80,7 @@ class FerrelghoulEntityTest {
 	void dropsScrapWhenItDies() {
 		ghoul().func_213333_a(new DamageSource("player"), 0, true);
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(ScrapItem.block, drop.func_92059_d().func_77973_b());
+		assertSame(ScrapItem.item, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
 	}
 

@@ -50,9 +50,9 @@ class GunTest {
 
 	@Test
 	void eachGunFiresItsBulletUsingOneRoundAndOneDurability() {
-		Object[][] guns = {{SemiAutomaticPistolItem.block, PistolBulletItem.block, SemiAutomaticPistolItem.arrow, 8.0, FlyingbulletItem.block},
-				{SemiAutomaticAssaultRifleItem.block, RifleBulletItem.block, SemiAutomaticAssaultRifleItem.arrow, 9.9, FlyingbulletItem.block},
-				{ShotGunItem.block, ShotGunShellsItem.block, ShotGunItem.arrow, 13.0, FlyingShellItem.block}};
+		Object[][] guns = {{SemiAutomaticPistolItem.item, PistolBulletItem.item, SemiAutomaticPistolItem.arrow, 8.0, FlyingbulletItem.item},
+				{SemiAutomaticAssaultRifleItem.item, RifleBulletItem.item, SemiAutomaticAssaultRifleItem.arrow, 9.9, FlyingbulletItem.item},
+				{ShotGunItem.item, ShotGunShellsItem.item, ShotGunItem.arrow, 13.0, FlyingShellItem.item}};
 		for (Object[] gun : guns) {
 			ItemStack ammo = new ItemStack((Item) gun[1], 5);
 			ItemStack gunStack = fire((Item) gun[0], ammo);
@@ -66,7 +66,7 @@ class GunTest {
 
 	@Test
 	void withoutAmmoNothingFiresAndNothingIsUsed() {
-		ItemStack gunStack = fire(SemiAutomaticPistolItem.block, new ItemStack(RifleBulletItem.block, 5));
+		ItemStack gunStack = fire(SemiAutomaticPistolItem.item, new ItemStack(RifleBulletItem.item, 5));
 		assertTrue(world.entities.isEmpty());
 		assertEquals(0, gunStack.func_77952_i());
 	}
@@ -74,8 +74,8 @@ class GunTest {
 	@Test
 	void creativePlayerFiresWithoutUsingAnything() {
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack ammo = new ItemStack(ShotGunShellsItem.block, 5);
-		ItemStack gunStack = fire(ShotGunItem.block, ammo);
+		ItemStack ammo = new ItemStack(ShotGunShellsItem.item, 5);
+		ItemStack gunStack = fire(ShotGunItem.item, ammo);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
 		assertEquals(5, ammo.func_190916_E());
 		assertEquals(0, gunStack.func_77952_i());
@@ -83,7 +83,7 @@ class GunTest {
 
 	@Test
 	void theLastRoundUsedLeavesTheInventory() {
-		fire(SemiAutomaticAssaultRifleItem.block, new ItemStack(RifleBulletItem.block, 1));
+		fire(SemiAutomaticAssaultRifleItem.item, new ItemStack(RifleBulletItem.item, 1));
 		assertEquals(1, world.entities.size());
 		assertTrue(player.field_71071_by.field_70462_a.isEmpty());
 	}
@@ -91,7 +91,7 @@ class GunTest {
 	@Test
 	void bulletGivesBackItsAmmoLeavesNoArrowAndVanishesInTheGround() {
 		SemiAutomaticPistolItem.ArrowCustomEntity bullet = new SemiAutomaticPistolItem.ArrowCustomEntity(SemiAutomaticPistolItem.arrow, player, world);
-		assertSame(PistolBulletItem.block, bullet.func_184550_j().func_77973_b());
+		assertSame(PistolBulletItem.item, bullet.func_184550_j().func_77973_b());
 		player.func_85034_r(1);
 		bullet.func_184548_a(player);
 		assertEquals(0, player.func_85035_bI());
@@ -107,6 +107,6 @@ class GunTest {
 		LivingEntity mob = (LivingEntity) FerrelghoulEntity.entity.func_200721_a(world);
 		ShotGunItem.ArrowCustomEntity bullet = ShotGunItem.shoot(mob, player);
 		assertSame(mob, bullet.func_234616_v_());
-		assertFired(ShotGunItem.arrow, 13, FlyingShellItem.block);
+		assertFired(ShotGunItem.arrow, 13, FlyingShellItem.item);
 	}
 }

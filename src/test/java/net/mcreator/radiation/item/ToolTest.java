@@ -23,17 +23,17 @@ class ToolTest {
 
 	@Test
 	void salvagedPickaxeIsRepairedWithSalvage() {
-		assertEquals(99, SalvagedPickaxeItem.block.func_77612_l());
-		assertTrue(repairs(SalvagedPickaxeItem.block, SheetMetalItem.block));
-		assertTrue(repairs(SalvagedPickaxeItem.block, MetalPipeItem.block));
-		assertTrue(repairs(SalvagedPickaxeItem.block, ScrapItem.block));
-		assertFalse(repairs(SalvagedPickaxeItem.block, RoadSignsItem.block));
+		assertEquals(99, SalvagedPickaxeItem.item.func_77612_l());
+		assertTrue(repairs(SalvagedPickaxeItem.item, SheetMetalItem.item));
+		assertTrue(repairs(SalvagedPickaxeItem.item, MetalPipeItem.item));
+		assertTrue(repairs(SalvagedPickaxeItem.item, ScrapItem.item));
+		assertFalse(repairs(SalvagedPickaxeItem.item, RoadSignsItem.item));
 	}
 
 	@Test
 	void testSwordIsRepairedWithScrap() {
-		assertEquals(100, TestItem.block.func_77612_l());
-		assertTrue(repairs(TestItem.block, ScrapItem.block));
-		assertFalse(repairs(TestItem.block, SheetMetalItem.block));
+		assertEquals(100, TestItem.item.func_77612_l());
+		assertTrue(repairs(TestItem.item, ScrapItem.item));
+		assertFalse(repairs(TestItem.item, SheetMetalItem.item));
 	}
 }
